@@ -1,0 +1,11 @@
+package net.mcreator.wildernessupgrade.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueberryPieItem extends Item {
+	public BlueberryPieItem() {
+		// Same food values as the other pies; change them together.
+		super(new Item.Properties().m_41487_(8).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(7.4f).m_38767_()));
+	}
+}
