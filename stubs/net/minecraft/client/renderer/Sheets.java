@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Sheets: Forge's addWoodType keeps the wood types whose sign textures are loaded.
+package net.minecraft.client.renderer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Set<WoodType> woodTypes = new HashSet<>();
+
+	public static void addWoodType(WoodType woodType) {
+		woodTypes.add(woodType);
+	}
+}

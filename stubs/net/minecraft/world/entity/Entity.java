@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Entity: its type, level, place and yaw.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return this.type;
+	}
+
+	public Level m_9236_() {
+		return this.level;
+	}
+
+	public double m_20185_() {
+		return this.x;
+	}
+
+	public double m_20186_() {
+		return this.y;
+	}
+
+	public double m_20189_() {
+		return this.z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return this.yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+}
