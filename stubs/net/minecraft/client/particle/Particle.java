@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's Particle: a place, a speed, a life and a gravity; nothing ticks or draws it here.
+// Stand-in for Minecraft's Particle: a place, speed, life and gravity.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final RandomSource random = RandomSource.m_216327_();
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
-	protected double f_107215_;
-	protected double f_107216_;
-	protected double f_107217_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 	protected float f_107226_;
 
@@ -22,4 +16,9 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + ", Pos (" + this.f_107212_ + "," + this.f_107213_ + "," + this.f_107214_ + ")";
+	}
 }

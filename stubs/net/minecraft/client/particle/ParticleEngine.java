@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ParticleEngine: only the way a provider is made from a sprite set.
+// Stand-in for Minecraft's ParticleEngine: only the sprite registration.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider: makes a particle of a type at a place and speed.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

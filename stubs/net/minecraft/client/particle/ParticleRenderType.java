@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: only which sheet a particle is drawn on.
+// Stand-in for Minecraft's ParticleRenderType: the sheet a particle is drawn on.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle type may be drawn with.
+// Stand-in for Minecraft's SpriteSet: a particle type's sprites.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

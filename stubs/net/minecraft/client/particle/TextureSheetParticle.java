@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn with one sprite of its set.
+// Stand-in for Minecraft's TextureSheetParticle: one sprite of its set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
@@ -12,6 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprite = sprites.m_213979_(this.random);
+		this.sprite = sprites.m_213979_(RandomSource.m_216327_());
 	}
 }

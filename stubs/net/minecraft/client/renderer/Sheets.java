@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets: Forge's addWoodType keeps the wood types whose sign textures are loaded.
+// Stand-in for Minecraft's Sheets: keeps the wood types given to Forge's addWoodType.
 package net.minecraft.client.renderer;
 
 import java.util.HashSet;

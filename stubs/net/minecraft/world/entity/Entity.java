@@ -10,7 +10,10 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
+	private float xRot;
 	public int f_19797_;
+	public double f_19854_;
+	public double f_19856_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,5 +52,20 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return this.xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	// Nothing moves here.
+	public void m_8119_() {
+		this.f_19854_ = this.x;
+		this.f_19856_ = this.z;
+		this.f_19797_++;
 	}
 }

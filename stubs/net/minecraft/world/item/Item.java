@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's Item: stack size, food, eating and use.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -37,6 +44,10 @@ public class Item implements ItemLike {
 		return player.m_36391_(this.foodProperties.m_38747_()) ? InteractionResultHolder.m_19096_(itemstack) : InteractionResultHolder.m_19100_(itemstack);
 	}
 
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	/**
 	 * Eats food: a player's food data takes its values, and the stack shrinks unless the player
 	 * builds instantly.
@@ -49,6 +60,21 @@ public class Item implements ItemLike {
 		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
 		return itemstack;
+	}
+
+	// The first block on the player's look, in tenth steps from the eyes up to 5 blocks; no face is worked out.
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		double pitch = Math.toRadians(player.m_146909_()), yaw = Math.toRadians(player.m_146908_());
+		double x = player.m_20185_(), y = player.m_20186_() + 1.62D, z = player.m_20189_();
+		for (int step = 0; step < 50; step++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			if (!level.m_8055_(pos).m_60795_())
+				return new BlockHitResult(new Vec3(x, y, z), Direction.UP, pos, false);
+			x -= Math.sin(yaw) * Math.cos(pitch) / 10;
+			y -= Math.sin(pitch) / 10;
+			z += Math.cos(yaw) * Math.cos(pitch) / 10;
+		}
+		return BlockHitResult.m_82426_(new Vec3(x, y, z), Direction.UP, null);
 	}
 
 	public static class Properties {

@@ -11,7 +11,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 public abstract class Level {
 	public final boolean f_46443_;
@@ -40,6 +43,10 @@ public abstract class Level {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return this.blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return new FluidState(this.m_8055_(pos).m_60734_() instanceof LiquidBlock liquid ? liquid.fluid : Fluids.f_76191_);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

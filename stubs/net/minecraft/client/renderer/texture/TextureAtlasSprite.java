@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a texture's name, nothing stitched.
+// Stand-in for Minecraft's TextureAtlasSprite: a texture's name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class TextureAtlasSprite {
-	public final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
+public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock; growing into a tree is world generation, not rebuilt here.
+// Stand-in for Minecraft's SaplingBlock: growing trees is world generation, not rebuilt.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;

@@ -1,0 +1,32 @@
+package net.mcreator.wildernessupgrade.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wildernessupgrade.client.model.animations.bearAnimation;
+import net.mcreator.wildernessupgrade.entity.BearEntity;
+import net.mcreator.wildernessupgrade.init.WildernessUpgradeModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+class BearRendererTest {
+	@Test
+	void modelPlaysTheBearsAnimations() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		BearRenderer renderer = (BearRenderer) ModLoader.RENDERERS.get(WildernessUpgradeModEntities.BEAR.get());
+		BearRenderer.AnimatedModel model = (BearRenderer.AnimatedModel) renderer.m_7200_();
+		BearEntity bear = WildernessUpgradeModEntities.BEAR.get().m_20615_(new ClientLevel());
+		bear.idle.m_216977_(0);
+		// 0.72 s: idle's 5 degree head key.
+		model.m_6973_(bear, 0, 0, 14.4F, 0, 0);
+		assertEquals(Math.toRadians(5), model.head.f_104203_, 1e-4);
+		Stream.of(bearAnimation.idle, bearAnimation.walk, bearAnimation.sprint, bearAnimation.attack)
+				.flatMap(definition -> definition.boneAnimations().keySet().stream())
+				.forEach(bone -> assertTrue(model.animator.getAnyDescendantWithName(bone).isPresent(), bone));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClipContext.
+package net.minecraft.world.level;
+
+public class ClipContext {
+	public enum Fluid {
+		ANY
+	}
+}
