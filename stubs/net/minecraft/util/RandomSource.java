@@ -5,16 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
@@ -24,8 +16,6 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	float m_188501_();
 
 	int m_188503_(int bound);
 

@@ -10,20 +10,12 @@ public class AnimationState {
 		this.startTick = tick;
 	}
 
-	public void m_216982_(int tick) {
-		if (this.startTick == null)
-			this.m_216977_(tick);
-	}
-
-	public void m_216973_() {
-		this.startTick = null;
-	}
-
+	// Starts it if it is stopped while the condition holds, and stops it otherwise.
 	public void m_246184_(boolean condition, int tick) {
-		if (condition)
-			this.m_216982_(tick);
-		else
-			this.m_216973_();
+		if (!condition)
+			this.startTick = null;
+		else if (this.startTick == null)
+			this.startTick = tick;
 	}
 
 	public void m_216979_(Consumer<AnimationState> action) {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: the result of a use; the stand-in swaps no held stacks, so the object is not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
@@ -32,9 +30,5 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResult m_19089_() {
 		return this.result;
-	}
-
-	public T m_19095_() {
-		return this.object;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge's mod loading: the launcher that loads the mod as the game would, and prints what it registered.
+// Stand-in for Forge's mod loading: the launcher that loads the mod as the game would and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -24,7 +20,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -45,68 +40,42 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
-	/**
-	 * The registries in the order Forge fills them, with the names the summary prints.
-	 */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, CREATIVE_MODE_TABS);
 	private static String loadedModId;
 
-	static {
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity types", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("particle types", ForgeRegistries.PARTICLE_TYPES);
-		REGISTRIES.put("creative mode tabs", CREATIVE_MODE_TABS);
-	}
-
+	// The argument "server" starts a dedicated server, anything else a client.
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		String modId = load(dist);
-		System.out.println("Loaded " + modId + " as a " + (dist == Dist.CLIENT ? "client" : "dedicated server"));
-		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().size()));
-		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys())
-			System.out.println("creative mode tab " + id + ": " + CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " entries");
-		System.out.println("layer definitions: " + LAYER_DEFINITIONS.size());
-		System.out.println("entity renderers built: " + RENDERERS.size());
-		System.out.println("particle providers: " + PARTICLE_PROVIDERS.size());
+		System.out.println("Loaded " + load(dist) + " as " + dist);
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size());
+		CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("creative mode tab " + id + ": " + CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " entries"));
+		System.out.println("layer definitions: " + LAYER_DEFINITIONS.size() + "\nentity renderers built: " + RENDERERS.size() + "\nparticle providers: " + PARTICLE_PROVIDERS.size());
 	}
 
-	/**
-	 * Loads the mod found through META-INF/mods.toml once, on the given side, and returns its id.
-	 */
+	// Loads the mod named in META-INF/mods.toml once, on the given side, and returns its id.
 	public static synchronized String load(Dist dist) throws Exception {
 		if (loadedModId != null)
 			return loadedModId;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String modId;
-		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + modsToml);
-			modId = matcher.group(1);
-		}
-		Class<?> modClass = null;
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		modId.find();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classesBeside(modsToml.toURI())) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClass = type;
+			if (mod != null && mod.value().equals(modId.group(1)))
+				type.getDeclaredConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				subscribers.add(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -127,22 +96,17 @@ public class ModLoader {
 			modBus.post(particles);
 			PARTICLE_PROVIDERS.putAll(particles.providers);
 		}
-		loadedModId = modId;
-		return modId;
+		return loadedModId = modId.group(1);
 	}
 
-	/**
-	 * The classes in the folder or jar that holds the given file, found without initialising them.
-	 */
-	private static List<Class<?>> classesBeside(URI fileUri) throws IOException, ClassNotFoundException {
-		Path root = fileUri.getScheme().equals("jar") ? FileSystems.newFileSystem(fileUri, Map.of()).getPath("/") : Path.of(fileUri).getParent().getParent();
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList();
-		}
+	// The classes in the folder or jar that holds the given file, loaded without initialising them.
+	private static List<Class<?>> classesBeside(URI file) throws Exception {
+		Path root = file.getScheme().equals("jar") ? FileSystems.newFileSystem(file, Map.of()).getPath("/") : Path.of(file).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader()));
+		for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(path).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
+			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		}
 		return classes;
 	}
 }

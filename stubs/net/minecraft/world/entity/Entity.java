@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity: its type, level, place and yaw.
+// Stand-in for Minecraft's Entity: its level, place, yaw and pitch.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -16,12 +15,7 @@ public abstract class Entity {
 	public double f_19856_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return this.type;
 	}
 
 	public Level m_9236_() {

@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,19 +20,17 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return this.displayName;
+		return this.builder.displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return this.iconGenerator.get();
+		return this.builder.iconGenerator.get();
 	}
 
-	/**
-	 * Runs the generator, as the game does when the tab opens.
-	 */
+	// Runs the generator, as the game does when the tab opens.
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> displayItems = new ArrayList<>();
-		this.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
+		this.builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 		return displayItems;
 	}
 

@@ -34,9 +34,7 @@ public class Item implements ItemLike {
 		return this.maxStackSize;
 	}
 
-	/**
-	 * Food can be started when the player may eat; anything else passes.
-	 */
+	// Food can be started when the player may eat; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
 		if (this.foodProperties == null)
@@ -48,10 +46,7 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Eats food: a player's food data takes its values, and the stack shrinks unless the player
-	 * builds instantly.
-	 */
+	// Eats food: the player's food data takes its values; the stack shrinks unless the player builds instantly.
 	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {
 		if (this.foodProperties == null)
 			return itemstack;

@@ -21,10 +21,6 @@ public final class ItemStack {
 		return this.item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
-
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : this.count;
 	}

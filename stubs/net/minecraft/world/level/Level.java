@@ -21,9 +21,6 @@ public abstract class Level {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	/**
-	 * Each level event as its type, place and data.
-	 */
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<AddedParticle> particles = new ArrayList<>();
 

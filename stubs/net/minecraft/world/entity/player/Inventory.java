@@ -10,9 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	/**
-	 * Fills stacks of the same item, then empty slots; what does not fit stays in the stack.
-	 */
+	// Fills stacks of the same item, then empty slots; what does not fit stays in the stack.
 	public boolean m_36054_(ItemStack itemstack) {
 		for (int slot = 0; slot < this.f_35974_.size() && !itemstack.m_41619_(); slot++) {
 			ItemStack current = this.f_35974_.get(slot);

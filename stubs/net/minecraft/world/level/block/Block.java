@@ -15,9 +15,7 @@ import net.minecraftforge.common.ToolAction;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
-	/**
-	 * Set by the block item made for this block, as the game's item map does.
-	 */
+	// Set by the block item made for this block, as the game's item map does.
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -40,9 +38,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	/**
-	 * Forge's hook for tool use; null means the tool changes nothing.
-	 */
+	// Forge's hook for tool use; null means the tool changes nothing.
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		return null;
 	}

@@ -13,9 +13,7 @@ public class ParallelDispatchEvent extends Event {
 		this.work.add(runnable);
 	}
 
-	/**
-	 * Runs the queued work in order, as the main thread does after the parallel phase.
-	 */
+	// Runs the queued work in order, as the main thread does after the parallel phase.
 	public void runQueuedWork() {
 		this.work.forEach(Runnable::run);
 	}

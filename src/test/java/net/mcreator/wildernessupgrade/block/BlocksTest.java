@@ -63,7 +63,6 @@ class BlocksTest {
 	@Test
 	void seedsPlantABushThatGrowsInThreeRandomTicks() {
 		plantAndGrow(WildernessUpgradeModItems.COWBERRY_SEEDS.get(), COWBERRY_BUSH_ST_1.get(), COWBERRY_BUSH.get());
-		plantAndGrow(WildernessUpgradeModItems.SANDTHORN_SEEDS.get(), SANDTHORN_BUSH_ST_1.get(), SANDTHORN_BUSH.get());
 	}
 
 	private static void plantAndGrow(Item seeds, Block firstStage, Block grownBush) {

@@ -1,23 +1,45 @@
 package net.mcreator.wildernessupgrade.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildernessupgrade.client.model.animations.bearAnimation;
 import net.mcreator.wildernessupgrade.entity.BearEntity;
 import net.mcreator.wildernessupgrade.init.WildernessUpgradeModEntities;
+import net.mcreator.wildernessupgrade.init.WildernessUpgradeModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 
-class BearRendererTest {
-	@Test
-	void modelPlaysTheBearsAnimations() throws Exception {
+class BearTest {
+	@BeforeAll
+	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void bearHasItsAttributesSpawnPlacementAndEgg() {
+		EntityType<BearEntity> bearType = WildernessUpgradeModEntities.BEAR.get();
+		BearEntity bear = bearType.m_20615_(new ServerLevel());
+		assertEquals(30, bear.m_21133_(Attributes.f_22276_));
+		assertEquals(6, bear.m_21133_(Attributes.f_22281_));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(bearType).placement());
+		assertSame(bearType, ((ForgeSpawnEggItem) WildernessUpgradeModItems.BEAR_SPAWN_EGG.get()).getDefaultType());
+	}
+
+	@Test
+	void modelPlaysTheBearsAnimations() {
 		BearRenderer renderer = (BearRenderer) ModLoader.RENDERERS.get(WildernessUpgradeModEntities.BEAR.get());
 		BearRenderer.AnimatedModel model = (BearRenderer.AnimatedModel) renderer.m_7200_();
 		BearEntity bear = WildernessUpgradeModEntities.BEAR.get().m_20615_(new ClientLevel());
