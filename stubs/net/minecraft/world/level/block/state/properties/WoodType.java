@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's WoodType: a name and block set type; registered ones are kept.
+// Stand-in for Minecraft's WoodType: a name and a block set type.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public record WoodType(String name, BlockSetType setType) {
-	private static final Set<WoodType> VALUES = new HashSet<>();
-
+	// The game lists registered types for its sign textures, which nothing here loads.
 	public static WoodType m_61844_(WoodType woodType) {
-		VALUES.add(woodType);
 		return woodType;
 	}
 }
