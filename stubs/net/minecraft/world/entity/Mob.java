@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean aggressive;
 
 	// Only the server runs goals.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -36,11 +35,8 @@ public abstract class Mob extends LivingEntity {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
+	// Goals set this in the game; no goal runs here.
 	public boolean m_5912_() {
-		return this.aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
+		return false;
 	}
 }
