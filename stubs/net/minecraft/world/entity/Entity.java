@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Entity: its level, place, yaw and pitch.
+// Stand-in for Minecraft's Entity: its level, place, motion, yaw and pitch.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
@@ -10,6 +11,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
 	public double f_19854_;
 	public double f_19856_;
@@ -56,10 +58,15 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	// Nothing moves here.
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	// The old place first, then the move, as the game's tick does.
 	public void m_8119_() {
 		this.f_19854_ = this.x;
 		this.f_19856_ = this.z;
 		this.f_19797_++;
+		this.m_6034_(this.x + this.deltaMovement.f_82479_, this.y + this.deltaMovement.f_82480_, this.z + this.deltaMovement.f_82481_);
 	}
 }

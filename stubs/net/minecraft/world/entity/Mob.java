@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	private boolean aggressive;
 
 	// Only the server runs goals.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -35,8 +36,12 @@ public abstract class Mob extends LivingEntity {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	// Goals set this in the game; no goal runs here.
+	// The melee goal sets this when it starts.
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
 	public boolean m_5912_() {
-		return false;
+		return this.aggressive;
 	}
 }

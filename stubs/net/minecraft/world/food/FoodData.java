@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FoodData: a player's food level and saturation.
+// Stand-in for Minecraft's FoodData: a player's food level; saturation is not kept, since nothing reads it.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + (float) nutrition * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
 	public int m_38702_() {

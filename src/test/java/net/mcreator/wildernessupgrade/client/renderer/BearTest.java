@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -50,5 +52,29 @@ class BearTest {
 		Stream.of(bearAnimation.idle, bearAnimation.walk, bearAnimation.sprint, bearAnimation.attack)
 				.flatMap(definition -> definition.boneAnimations().keySet().stream())
 				.forEach(bone -> assertTrue(model.animator.getAnyDescendantWithName(bone).isPresent(), bone));
+	}
+
+	@Test
+	void tickPicksTheAnimation() {
+		BearEntity bear = WildernessUpgradeModEntities.BEAR.get().m_20615_(new ClientLevel());
+		bear.m_8119_();
+		assertEquals(List.of(true, false, false, false), running(bear));
+		bear.m_20256_(new Vec3(0.1, 0, 0));
+		bear.m_8119_();
+		assertEquals(List.of(false, true, false, false), running(bear));
+		bear.m_21561_(true);
+		bear.m_8119_();
+		assertEquals(List.of(false, false, true, false), running(bear));
+		bear.f_20911_ = true;
+		bear.m_8119_();
+		assertEquals(List.of(false, false, true, true), running(bear));
+	}
+
+	private static List<Boolean> running(BearEntity bear) {
+		return Stream.of(bear.idle, bear.walk, bear.sprint, bear.attack).map(state -> {
+			boolean[] started = {false};
+			state.m_216979_(running -> started[0] = true);
+			return started[0];
+		}).toList();
 	}
 }
