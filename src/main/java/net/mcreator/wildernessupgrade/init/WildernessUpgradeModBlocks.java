@@ -155,8 +155,11 @@ public class WildernessUpgradeModBlocks {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Standing and hanging signs use separate wood type constants, so each one needs its
 			// own addWoodType call for sign rendering.
-			Sheets.addWoodType(WildernessUpgradeModWoodTypes.FIR_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(WildernessUpgradeModWoodTypes.FIR_HANGING_SIGN_WOOD_TYPE);
+			// Queued for the main thread, as Sheets' material maps are shared.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(WildernessUpgradeModWoodTypes.FIR_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(WildernessUpgradeModWoodTypes.FIR_HANGING_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 }
