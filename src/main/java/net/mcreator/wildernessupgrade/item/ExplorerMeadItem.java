@@ -33,9 +33,6 @@ public class ExplorerMeadItem extends Item {
 		ItemStack retval = new ItemStack(WildernessUpgradeModItems.WOODEN_MUG.get());
 		// Consumes one drink and applies food values before the custom effect runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so the effect also applies when the last drink is
 		// finished.
 		ExplorerMeadEffectProcedure.execute(entity);

@@ -34,9 +34,6 @@ public class HealingMeadItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(WildernessUpgradeModItems.WOODEN_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the empty check, so the last drink still grants the buff.
 		HealingMeadBuffProcedure.execute(entity);
 		// Returning the mug here puts it in the slot the drink occupied.

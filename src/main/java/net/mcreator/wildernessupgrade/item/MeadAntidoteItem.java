@@ -35,9 +35,6 @@ public class MeadAntidoteItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(WildernessUpgradeModItems.WOODEN_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied before the early return, so finishing the last antidote still takes effect.
 		MeadAntidoteEffectProcedure.execute(entity);
 		if (itemstack.m_41619_())
