@@ -51,18 +51,18 @@ public class WildernessUpgradeModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Horizontal offset from the dispenser centre: 0.5625 plus half the m_20678_ value of
 			// EntityType.f_20552_. For a value of 1.375 this gives 0.5625 + 0.6875 = 1.25.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double xPos = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
+			double horizontalOffset = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
+			double xPos = blockSource.m_7096_() + (double) direction.m_122429_() * horizontalOffset;
 			// The vertical step is scaled by a fixed 1.125, so dispensing sideways leaves yPos at
 			// the dispenser's own y.
 			double yPos = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double zPos = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double zPos = blockSource.m_7094_() + (double) direction.m_122431_() * horizontalOffset;
 			BlockPos posInFrontOfDispenser = blockSource.m_7961_().m_121945_(direction);
 			Entity createdBoat;
 			if (this.isChestBoat) {
-				createdBoat = new WildernessUpgradeModChestBoat(level, d0, xPos, yPos);
+				createdBoat = new WildernessUpgradeModChestBoat(level, horizontalOffset, xPos, yPos);
 			} else {
-				createdBoat = new WildernessUpgradeModBoat(level, d0, xPos, yPos);
+				createdBoat = new WildernessUpgradeModBoat(level, horizontalOffset, xPos, yPos);
 			}
 // Attempt to set the type if the entity is an instance of the custom boat class
 			if (createdBoat instanceof WildernessUpgradeModChestBoat chestBoat) {
