@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -51,14 +50,14 @@ public class WildernessUpgradeModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Horizontal offset from the dispenser centre: 0.5625 plus half the m_20678_ value of
 			// EntityType.f_20552_. For a value of 1.375 this gives 0.5625 + 0.6875 = 1.25.
-			double horizontalOffset = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double xPos = blockSource.m_7096_() + (double) direction.m_122429_() * horizontalOffset;
+			double horizontalOffset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double xPos = blockSource.m_7096_() + direction.m_122429_() * horizontalOffset;
 			// The vertical step is scaled by a fixed 1.125, so dispensing sideways leaves yPos at
 			// the dispenser's own y.
-			double yPos = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double zPos = blockSource.m_7094_() + (double) direction.m_122431_() * horizontalOffset;
+			double yPos = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double zPos = blockSource.m_7094_() + direction.m_122431_() * horizontalOffset;
 			BlockPos posInFrontOfDispenser = blockSource.m_7961_().m_121945_(direction);
-			Entity createdBoat;
+			Boat createdBoat;
 			if (this.isChestBoat) {
 				createdBoat = new WildernessUpgradeModChestBoat(level, horizontalOffset, xPos, yPos);
 			} else {
@@ -70,22 +69,22 @@ public class WildernessUpgradeModDispenseBehaviors {
 			} else if (createdBoat instanceof WildernessUpgradeModBoat boat) {
 				boat.setVariant(this.type);
 			}
-			((Boat) createdBoat).m_146922_(direction.m_122435_());
+			createdBoat.m_146922_(direction.m_122435_());
 			// adjustedYPos is 1.0 when the fluid directly in front passes canBoatInFluid.
 			// Otherwise it is 0.0, and that case requires m_60795_ to hold for the front block and
 			// the fluid one block below it to pass.
 			double adjustedYPos;
-			if (((Boat) createdBoat).canBoatInFluid(level.m_6425_(posInFrontOfDispenser))) {
+			if (createdBoat.canBoatInFluid(level.m_6425_(posInFrontOfDispenser))) {
 				adjustedYPos = 1.0D;
 			} else {
 				// If either check fails, no boat is spawned and this method consumes nothing; the
 				// default behaviour handles the stack.
-				if (!level.m_8055_(posInFrontOfDispenser).m_60795_() || !((Boat) createdBoat).canBoatInFluid(level.m_6425_(posInFrontOfDispenser.m_7495_()))) {
+				if (!level.m_8055_(posInFrontOfDispenser).m_60795_() || !createdBoat.canBoatInFluid(level.m_6425_(posInFrontOfDispenser.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, itemStack);
 				}
 				adjustedYPos = 0.0D;
 			}
-			((Boat) createdBoat).m_6034_(xPos, yPos + adjustedYPos, zPos);
+			createdBoat.m_6034_(xPos, yPos + adjustedYPos, zPos);
 			level.m_7967_(createdBoat);
 			// Exactly one item is removed for each boat spawned.
 			itemStack.m_41774_(1);
