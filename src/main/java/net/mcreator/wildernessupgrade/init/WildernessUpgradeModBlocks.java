@@ -1,6 +1,5 @@
 package net.mcreator.wildernessupgrade.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -138,7 +137,7 @@ public class WildernessUpgradeModBlocks {
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		// The current blocks are copied into a new HashSet, so additions never write into the set
 		// the type currently holds.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}
